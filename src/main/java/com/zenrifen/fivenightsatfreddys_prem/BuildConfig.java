@@ -1,0 +1,5 @@
+package com.zenrifen.fivenightsatfreddys_prem;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

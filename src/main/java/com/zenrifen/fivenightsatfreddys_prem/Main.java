@@ -1,0 +1,24 @@
+package com.zenrifen.fivenightsatfreddys_prem;
+
+import Runtime.MMFRuntime;
+
+import android.view.KeyEvent;
+
+public class Main extends MMFRuntime 
+{
+  	@Override
+    public void onContentChanged ()
+    {
+		super.onContentChanged ();
+		super.onCustomContentChanged ();
+	}
+
+      @Override
+      public boolean onKeyDown(int k, KeyEvent event)
+      {
+            // The custom hook's result is ignored; only the base onKeyDown decides whether the key
+            // is consumed.
+            super.onCustomKeyDown(k,event);
+            return super.onKeyDown(k,event);
+      }
+}
