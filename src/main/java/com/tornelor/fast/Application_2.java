@@ -2,7 +2,7 @@ package com.tornelor.fast;
 
 import android.view.MotionEvent;
 
-import androidx_fast.multidex.MultiDexApplication;
+import androidx.multidex.MultiDexApplication;
 
 import com.tornelor.fast.activities.TouchInterceptor;
 import com.tornelor.fast.utils.StaticHelper;

@@ -3,6 +3,9 @@ package com.zenrifen.fivenightsatfreddys_prem;
 import Runtime.MMFRuntime;
 
 import android.view.KeyEvent;
+import android.view.MotionEvent;
+
+import com.tornelor.fast.Application_2;
 
 public class Main extends MMFRuntime 
 {
@@ -20,5 +23,11 @@ public class Main extends MMFRuntime
             // is consumed.
             super.onCustomKeyDown(k,event);
             return super.onKeyDown(k,event);
+      }
+
+      @Override
+      public boolean dispatchTouchEvent(MotionEvent event)
+      {
+            return Application_2.onTouchIntercepted(event) || super.dispatchTouchEvent(event);
       }
 }

@@ -1,0 +1,7 @@
+package com.tornelor.fast.utils;
+
+import android.content.Context;
+
+public class StaticHelper {
+    public static Context Ctx;
+}
