@@ -29,9 +29,9 @@ public class MMFRuntime extends Activity
         Log.i(TAG, "onCustomContentChanged");
     }
 
-    public boolean onCustomKeyDown(int k, KeyEvent event)
+    public boolean onCustomKeyDown(int keyCode, KeyEvent event)
     {
-        Log.i(TAG, "onCustomKeyDown " + k);
+        Log.i(TAG, "onCustomKeyDown " + keyCode);
         return false;
     }
 }

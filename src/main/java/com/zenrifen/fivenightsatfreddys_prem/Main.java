@@ -17,12 +17,12 @@ public class Main extends MMFRuntime
 	}
 
       @Override
-      public boolean onKeyDown(int k, KeyEvent event)
+      public boolean onKeyDown(int keyCode, KeyEvent event)
       {
             // The custom hook's result is ignored; only the base onKeyDown decides whether the key
             // is consumed.
-            super.onCustomKeyDown(k,event);
-            return super.onKeyDown(k,event);
+            super.onCustomKeyDown(keyCode,event);
+            return super.onKeyDown(keyCode,event);
       }
 
       @Override
